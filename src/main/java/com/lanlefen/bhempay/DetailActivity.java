@@ -30,15 +30,15 @@ public class DetailActivity extends AppCompatActivity {
 
 
 
-        txt1=(TextView) findViewById(R.id.f_txt);
-        txt2=(TextView)findViewById(R.id.s_txt);
-        txt3=(TextView)findViewById(R.id.t_txt);
-        txt4=(TextView)findViewById(R.id.four_txt);
-        txt5=(TextView)findViewById(R.id.five_txt);
-        txt6=(TextView)findViewById(R.id.six_txt);
-        txt7=(TextView)findViewById(R.id.seven_txt);
-        txt8=(TextView)findViewById(R.id.eight_txt);
-        txt9=(TextView)findViewById(R.id.nine_txt);
+        txt1=findViewById(R.id.f_txt);
+        txt2=findViewById(R.id.s_txt);
+        txt3=findViewById(R.id.t_txt);
+        txt4=findViewById(R.id.four_txt);
+        txt5=findViewById(R.id.five_txt);
+        txt6=findViewById(R.id.six_txt);
+        txt7=findViewById(R.id.seven_txt);
+        txt8=findViewById(R.id.eight_txt);
+        txt9=findViewById(R.id.nine_txt);
 
         // All nine start hidden, so at most one is visible after the chain below. INVISIBLE still
         // reserves each view's space in the layout.
