@@ -20,7 +20,7 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
-            if (listener != null) listener.onAdLoaded();
+            listener.onAdLoaded();
         });
     }
 
